@@ -1,0 +1,82 @@
+package pitc.com.pesco.consumerfacilitationapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.util.Base64;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DuplicateBillTest {
+
+    private static Ref_BillingInfo clickDuplicateBill(String refNo) {
+        Ref_BillingInfo screen = Robolectric.buildActivity(Ref_BillingInfo.class).setup().get();
+        ((TextView) screen.findViewById(R.id.edt_refNo1)).setText(refNo);
+        screen.findViewById(R.id.btn_ref_getDuplicateBill).performClick();
+        return screen;
+    }
+
+    private static void assertShowsDuplicateBill(String refNo, String customerType) {
+        Ref_BillingInfo screen = clickDuplicateBill(refNo);
+        String base = new String(Base64.decode(screen.getPITC_DUPLICATEBILL_LINK(), Base64.DEFAULT));
+        assertTrue(base.startsWith("http://localhost:"));
+
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DuplicateBillActivity.class.getName(), opened.getComponent().getClassName());
+        DuplicateBillActivity page = Robolectric.buildActivity(DuplicateBillActivity.class, opened).setup().get();
+        WebView webView = (WebView) page.findViewById(R.id.web_duplicate_bill);
+        assertEquals(base + "pescobill/" + customerType + "/" + refNo, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void duplicateBillShowsGeneralOrIndustrialPage() {
+        assertShowsDuplicateBill("14261234567890", "general");
+        assertShowsDuplicateBill("24261234567890", "industrial");
+    }
+
+    @Test
+    public void duplicateBillFailuresGiveToastAndOpenNothing() {
+        assertNothingOpened(clickDuplicateBill("1426 1234"), "Please Enter Correct Reference No.");
+        assertNothingOpened(clickDuplicateBill("14121234567890"), "Sorry this facility is only for PESCO customers. Thank You!");
+
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertNothingOpened(clickDuplicateBill("14261234567890"), "Sorry! No data found against given Ref#14261234567890");
+    }
+
+    private static void assertNothingOpened(Ref_BillingInfo screen, String toast) {
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeAndBackReturnToDashboard() {
+        Ref_BillingInfo screen = Robolectric.buildActivity(Ref_BillingInfo.class).setup().get();
+        screen.findViewById(R.id.btn_home1).performClick();
+        assertReturnedToDashboard(screen);
+
+        screen = Robolectric.buildActivity(Ref_BillingInfo.class).setup().get();
+        screen.onBackPressed();
+        assertReturnedToDashboard(screen);
+    }
+
+    private static void assertReturnedToDashboard(Ref_BillingInfo screen) {
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("false", opened.getStringExtra("firsttimerun_flag"));
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Firebase Realtime Database client: an error that a listener is told of. The
+ * in-memory database never fails, so it makes none.
+ */
+package o3;
+
+public class a_2 {
+}
