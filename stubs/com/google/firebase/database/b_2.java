@@ -16,13 +16,13 @@ public class b_2 {
     private final List<h_2> listeners = new ArrayList<>();
 
     /** Adds a value listener. */
-    public synchronized void b(h_2 listener) {
+    public void b(h_2 listener) {
         listeners.add(listener);
         listener.b(new a_2(value));
     }
 
     /** Writes a value at this path, as the database's console would. */
-    public synchronized void setValue(Object newValue) {
+    public void setValue(Object newValue) {
         value = newValue;
         for (h_2 listener : listeners) {
             listener.b(new a_2(value));

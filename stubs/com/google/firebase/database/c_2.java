@@ -19,7 +19,7 @@ public class c_2 {
     }
 
     /** The reference at path, the same one each time. */
-    public synchronized b_2 e(String path) {
+    public b_2 e(String path) {
         return references.computeIfAbsent(path, p -> new b_2());
     }
 }

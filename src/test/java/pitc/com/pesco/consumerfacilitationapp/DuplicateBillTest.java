@@ -1,8 +1,8 @@
 package pitc.com.pesco.consumerfacilitationapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static pitc.com.pesco.consumerfacilitationapp.GetBillTest.assertNothingOpened;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DuplicateBillTest {
@@ -55,11 +54,6 @@ public class DuplicateBillTest {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertNothingOpened(clickDuplicateBill("14261234567890"), "Sorry! No data found against given Ref#14261234567890");
-    }
-
-    private static void assertNothingOpened(Ref_BillingInfo screen, String toast) {
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -109,7 +109,7 @@ public class GetBillTest {
         assertNothingOpened(submit(SAMPLE_REF), " Internet Connection Failed\n Turn ON your WiFi or Data Connection");
     }
 
-    private static void assertNothingOpened(Ref_BillingInfo screen, String toast) {
+    static void assertNothingOpened(Ref_BillingInfo screen, String toast) {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
