@@ -3,11 +3,10 @@ package pitc.com.pesco.consumerfacilitationapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static pitc.com.pesco.consumerfacilitationapp.GetBillTest.assertNothingOpened;
+import static pitc.com.pesco.consumerfacilitationapp.GetBillTest.goOffline;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.util.Base64;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DuplicateBillTest {
@@ -51,8 +49,7 @@ public class DuplicateBillTest {
         assertNothingOpened(clickDuplicateBill("1426 1234"), "Please Enter Correct Reference No.");
         assertNothingOpened(clickDuplicateBill("14121234567890"), "Sorry this facility is only for PESCO customers. Thank You!");
 
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         assertNothingOpened(clickDuplicateBill("14261234567890"), "Sorry! No data found against given Ref#14261234567890");
     }
 

@@ -100,13 +100,16 @@ public class GetBillTest {
         assertNothingOpened(submit("1426123456"), "Please Enter Corrent Reference No.");
         assertNothingOpened(submit("14121234567890"), "Sorry this facility is only for PESCO customers. Thank You!");
 
-
         com.google.firebase.database.c_2.b().e("keyAgent").setValue("refused-token");
         assertNothingOpened(submit(SAMPLE_REF), "No data found. Please try again");
 
+        goOffline();
+        assertNothingOpened(submit(SAMPLE_REF), " Internet Connection Failed\n Turn ON your WiFi or Data Connection");
+    }
+
+    static void goOffline() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertNothingOpened(submit(SAMPLE_REF), " Internet Connection Failed\n Turn ON your WiFi or Data Connection");
     }
 
     static void assertNothingOpened(Ref_BillingInfo screen, String toast) {
