@@ -118,6 +118,11 @@ public class Ref_BillingInfo extends BaseActivity {
         finish();
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -136,6 +141,7 @@ public class Ref_BillingInfo extends BaseActivity {
                 refNumbers.add(Ref);
             } while (cursorRef.moveToNext());
         }
+        cursorRef.close();
 
         ArrayAdapter Ref__ADAPTER = new ArrayAdapter(this,android.R.layout.simple_dropdown_item_1line, refNumbers);
         refNoInput =  (AutoCompleteTextView) findViewById(R.id.edt_refNo1);
@@ -229,7 +235,8 @@ public class Ref_BillingInfo extends BaseActivity {
                     } else {
                         // This branch runs when there is no connected network, not when a lookup
                         // fails.
-                        Toast.makeText(getApplicationContext(), "Sorry! No data found against given Ref#" + refNo, Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), " Internet Connection Failed\n"
+                                + " Turn ON your WiFi or Data Connection", Toast.LENGTH_LONG).show();
                     }
                 }
             }

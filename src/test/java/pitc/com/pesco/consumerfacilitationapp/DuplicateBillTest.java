@@ -50,7 +50,7 @@ public class DuplicateBillTest {
         assertNothingOpened(clickDuplicateBill("14121234567890"), "Sorry this facility is only for PESCO customers. Thank You!");
 
         goOffline();
-        assertNothingOpened(clickDuplicateBill("14261234567890"), "Sorry! No data found against given Ref#14261234567890");
+        assertNothingOpened(clickDuplicateBill("14261234567890"), " Internet Connection Failed\n Turn ON your WiFi or Data Connection");
     }
 
     @Test
