@@ -26,7 +26,11 @@ import base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.h_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,8 +45,8 @@ public class Ref_BillingInfo extends BaseActivity {
     private TextView titleView,instructionsView;
     private Button submitButton,duplicateBillButton;
     String refNo;
-    com.google.firebase.database.c_2 firebaseDatabase;
-    com.google.firebase.database.b_2 keyAgentRef;
+    FirebaseDatabase firebaseDatabase;
+    DatabaseReference keyAgentRef;
     private ImageView homeButton;
     DatabaseHelper dbHelper;
     SQLiteDatabase database;
@@ -66,11 +70,11 @@ public class Ref_BillingInfo extends BaseActivity {
      * fetch.
      */
     private void listenForToken(){
-        keyAgentRef.b(new h_2() {
+        keyAgentRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String keyAgent = dataSnapshot.c(String.class);
+                String keyAgent = dataSnapshot.getValue(String.class);
                 SharedPreferences settings_token = getSharedPreferences("TOKEN", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings_token.edit();
                 editor.putString("token", keyAgent);
@@ -78,7 +82,7 @@ public class Ref_BillingInfo extends BaseActivity {
             }
 
             @Override
-            public void a(o3.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -127,8 +131,8 @@ public class Ref_BillingInfo extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_ref__billing_info);
-        firebaseDatabase = com.google.firebase.database.c_2.b();
-        keyAgentRef = firebaseDatabase.e("keyAgent");
+        firebaseDatabase = FirebaseDatabase.getInstance();
+        keyAgentRef = firebaseDatabase.getReference("keyAgent");
         listenForToken();
         dbHelper = new DatabaseHelper(getApplicationContext());
         database = dbHelper.getWritableDatabase();

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import billingapi.BillingApiServer;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -36,7 +38,7 @@ public class GetBillTest {
 
     @Before
     public void startBillingApi() throws Exception {
-        com.google.firebase.database.c_2.b().e("keyAgent").setValue(TOKEN);
+        FirebaseDatabase.getInstance().getReference("keyAgent").setValue(TOKEN);
         billingApi = new BillingApiServer(TOKEN, Paths.get("stubs/bills"));
         billingApi.start();
     }
@@ -90,7 +92,7 @@ public class GetBillTest {
         assertEquals(TOKEN, RuntimeEnvironment.getApplication().getSharedPreferences("TOKEN", Context.MODE_PRIVATE)
                 .getString("token", "0"));
 
-        com.google.firebase.database.c_2.b().e("keyAgent").setValue("new-token");
+        FirebaseDatabase.getInstance().getReference("keyAgent").setValue("new-token");
         assertEquals("new-token", RuntimeEnvironment.getApplication().getSharedPreferences("TOKEN", Context.MODE_PRIVATE)
                 .getString("token", "0"));
     }
@@ -100,7 +102,7 @@ public class GetBillTest {
         assertNothingOpened(submit("1426123456"), "Please Enter Corrent Reference No.");
         assertNothingOpened(submit("14121234567890"), "Sorry this facility is only for PESCO customers. Thank You!");
 
-        com.google.firebase.database.c_2.b().e("keyAgent").setValue("refused-token");
+        FirebaseDatabase.getInstance().getReference("keyAgent").setValue("refused-token");
         assertNothingOpened(submit(SAMPLE_REF), "No data found. Please try again");
 
         goOffline();

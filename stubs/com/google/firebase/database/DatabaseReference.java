@@ -8,24 +8,22 @@ package com.google.firebase.database;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.h_2;
-
-public class b_2 {
+public class DatabaseReference {
 
     private Object value;
-    private final List<h_2> listeners = new ArrayList<>();
+    private final List<ValueEventListener> listeners = new ArrayList<>();
 
     /** Adds a value listener. */
-    public void b(h_2 listener) {
+    public void addValueEventListener(ValueEventListener listener) {
         listeners.add(listener);
-        listener.b(new a_2(value));
+        listener.onDataChange(new DataSnapshot(value));
     }
 
     /** Writes a value at this path, as the database's console would. */
     public void setValue(Object newValue) {
         value = newValue;
-        for (h_2 listener : listeners) {
-            listener.b(new a_2(value));
+        for (ValueEventListener listener : listeners) {
+            listener.onDataChange(new DataSnapshot(value));
         }
     }
 }

@@ -3,16 +3,16 @@
  */
 package com.google.firebase.database;
 
-public class a_2 {
+public class DataSnapshot {
 
     private final Object value;
 
-    a_2(Object value) {
+    DataSnapshot(Object value) {
         this.value = value;
     }
 
     /** The value, as an instance of valueType. */
-    public <T> T c(Class<T> valueType) {
+    public <T> T getValue(Class<T> valueType) {
         return valueType.cast(value);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the Firebase Realtime Database client: an error that a listener is told of. The
  * in-memory database never fails, so it makes none.
  */
-package o3;
+package com.google.firebase.database;
 
-public class a_2 {
+public class DatabaseError {
 }

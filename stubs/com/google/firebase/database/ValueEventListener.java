@@ -1,15 +1,13 @@
 /*
  * Stand-in for the Firebase Realtime Database client: a value listener.
  */
-package o3;
+package com.google.firebase.database;
 
-import com.google.firebase.database.a_2;
-
-public interface h_2 {
+public interface ValueEventListener {
 
     /** Called with the value at the path, when added and on each change. */
-    void b(a_2 dataSnapshot);
+    void onDataChange(DataSnapshot dataSnapshot);
 
     /** Called when the database cannot deliver the value. */
-    void a(o3.a_2 databaseError);
+    void onCancelled(DatabaseError databaseError);
 }
