@@ -325,7 +325,7 @@ public class Ref_BillingInfo extends BaseActivity {
         }
         @Override
         protected String doInBackground(String... params) {
-            String reference = (String)params[0];
+            String reference = params[0];
             ApiClient apiClient = new ApiClient();
 
             SharedPreferences sharedPreferences  = getSharedPreferences("TOKEN", MODE_PRIVATE);
